@@ -49,7 +49,7 @@ public class InventoryPageSystem {
 	}
 	
 	public int getCurrentPage(){
-		return currentPage++;
+		return currentPage;
 	}
 	
 }
